@@ -1,0 +1,63 @@
+package com.mellatec.arabiya.matchpro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static final String LINK = "https://tvae.ercdn.net/adsport4/adsport4_480p.m3u8";
+
+    /** Answers another package name, as a copy of the app under another name would. */
+    public static class Renamed extends MainActivity {
+        @Override
+        public String getPackageName() {
+            return "com.example.copy";
+        }
+    }
+
+    @Test
+    public void homeScreenShowsLoadingDialogThatClosesAfterFiveSeconds() throws InterruptedException {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.pd.isShowing());
+        activity.t1.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.pd.isShowing());
+        assertFalse(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+    }
+
+    @Test
+    public void buttonOpensStreamScreenWithItsNumberAndLink() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ScrollView scroll = (ScrollView) ((ViewGroup) activity.findViewById(R.id.adView).getParent()).getChildAt(0);
+        ViewGroup buttons = (ViewGroup) scroll.getChildAt(0);
+        assertEquals(15, buttons.getChildCount());
+
+        for (int n : new int[] {1, 8, 15}) {
+            buttons.getChildAt(n - 1).performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(others.class.getName(), intent.getComponent().getClassName());
+            assertEquals(n, intent.getIntExtra("click", 0));
+            assertEquals(LINK, intent.getStringExtra("link"));
+        }
+    }
+
+    @Test
+    public void closesUnderAnotherPackageName() {
+        assertTrue(Robolectric.setupActivity(Renamed.class).isFinishing());
+    }
+}
