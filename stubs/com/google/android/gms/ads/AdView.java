@@ -4,10 +4,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** A banner ad view. It fetches nothing: a request is only logged. */
-public class AdView extends View {
+/** A banner ad view: it holds no ad, so it takes no room. A request is only logged. */
+public class AdView extends FrameLayout {
 
     private static final String TAG = "AdView";
 

@@ -46,6 +46,7 @@ public class MainActivityTest {
         ScrollView scroll = (ScrollView) ((ViewGroup) activity.findViewById(R.id.adView).getParent()).getChildAt(0);
         ViewGroup buttons = (ViewGroup) scroll.getChildAt(0);
         assertEquals(15, buttons.getChildCount());
+        assertTrue("the buttons have room on the screen", scroll.getHeight() > 0);
 
         for (int n : new int[] {1, 8, 15}) {
             buttons.getChildAt(n - 1).performClick();
