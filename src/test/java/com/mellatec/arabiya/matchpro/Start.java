@@ -2,7 +2,6 @@ package com.mellatec.arabiya.matchpro;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,7 +14,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start: runs the app in its host here, Robolectric, and prints what its screens show.
@@ -37,11 +35,10 @@ public class Start {
         for (Button button : buttons) {
             System.out.println("button: " + button.getText());
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        System.out.println("dialog: " + (dialog.isShowing() ? "showing" : "closed"));
+        System.out.println("dialog: " + (home.pd.isShowing() ? "showing" : "closed"));
         home.t1.join();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("dialog: " + (dialog.isShowing() ? "showing" : "closed"));
+        System.out.println("dialog: " + (home.pd.isShowing() ? "showing" : "closed"));
 
         String button = System.getProperty("button", "");
         if (button.isEmpty()) {
