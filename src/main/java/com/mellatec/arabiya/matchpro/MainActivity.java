@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
     private UnifiedNativeAd nativeAd;
     private Intent intent;
     ProgressDialog pd;
-    static int x ;
+    int x ;
     Activity mActivity;
     mythread t1;
     String p1,p2,p3,p4,mypackage;
@@ -218,6 +218,13 @@ public class MainActivity extends AppCompatActivity {
         t1 = new mythread();
         t1.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closes the loading dialog with its window; mythread's later dismiss then does nothing.
+        pd.dismiss();
+        super.onDestroy();
     }
 
     // Keeps the loading dialog up for about five seconds, then dismisses it

@@ -22,7 +22,7 @@ public class others extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd interstitial;
     ProgressDialog pd;
-    static int x;
+    int x;
     Activity mActivity;
     mythread t1;
 
@@ -62,6 +62,13 @@ public class others extends AppCompatActivity {
         // Loaded last, after the client and settings are in place.
         web1.loadUrl(link);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closes the loading dialog with its window; mythread's later dismiss then does nothing.
+        pd.dismiss();
+        super.onDestroy();
     }
 
     public void ShowAds() {

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,20 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.pd.isShowing());
         assertFalse(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+    }
+
+    @Test
+    public void loadingDialogClosesWithScreenRecreatedDuringWait() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity old = controller.get();
+
+        controller.recreate();
+        assertFalse(old.pd.isShowing());
+        assertTrue(controller.get().pd.isShowing());
+        old.t1.join();
+        controller.get().t1.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(controller.get().pd.isShowing());
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
@@ -36,6 +37,17 @@ public class OthersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.pd.isShowing());
         assertFalse(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+    }
+
+    @Test
+    public void loadingDialogClosesWithScreenRecreatedDuringWait() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), others.class).putExtra("link", LINK);
+        ActivityController<others> controller = Robolectric.buildActivity(others.class, intent).setup();
+        others old = controller.get();
+
+        controller.recreate();
+        assertFalse(old.pd.isShowing());
+        assertTrue(controller.get().pd.isShowing());
     }
 
     @Test
