@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The layout must have a view with id adView, or this is null and loadAd throws a
         // NullPointerException.
-        m2AdView = (AdView)findViewById(R.id.adView);
+        m2AdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         m2AdView.loadAd(adRequest);

@@ -35,7 +35,7 @@ public class others extends AppCompatActivity {
         // throws. Callers must put "link".
         link=getIntent().getExtras().getString("link");
 
-        web1 = (WebView) findViewById(R.id.html1);
+        web1 = findViewById(R.id.html1);
 
         MyWebViewClient m = new MyWebViewClient();
         // Set before loadUrl so that redirects and taps stay in this WebView.
@@ -54,7 +54,7 @@ public class others extends AppCompatActivity {
         t1 = new mythread();
         t1.start();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
