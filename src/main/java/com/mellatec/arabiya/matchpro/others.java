@@ -37,9 +37,8 @@ public class others extends AppCompatActivity {
 
         web1 = findViewById(R.id.html1);
 
-        MyWebViewClient m = new MyWebViewClient();
         // Set before loadUrl so that redirects and taps stay in this WebView.
-        web1.setWebViewClient(m);
+        web1.setWebViewClient(new MyWebViewClient());
         WebSettings webSettings = web1.getSettings();
         webSettings.setJavaScriptEnabled(true);
         ShowAds();
